@@ -4,8 +4,8 @@ public class Message implements Restorable<Message.MessageSnapshot> {
   
   private StringBuilder stringBuilder = new StringBuilder();
   
-  public void addLine(final String l) {
-    stringBuilder.append(l).append("\n");
+  public void addLine(final String line) {
+    stringBuilder.append(line).append("\n");
   }
 
   public String getContents() { return stringBuilder.toString(); }
